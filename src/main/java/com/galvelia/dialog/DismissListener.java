@@ -13,7 +13,6 @@ class DismissListener implements android.content.DialogInterface.OnClickListener
 
     @Override
     public void onClick(DialogInterface dialog, int which) {
-        // Dismisses the dialog whichever button was pressed; no input is read here.
         dialog.dismiss();
     }
 }

@@ -19,11 +19,8 @@ class UrlInputListener implements android.content.DialogInterface.OnClickListene
     public void onClick(DialogInterface dialog, int which) {
         String url = urlField.getText().toString();
         WebView webView = activity.findViewById(R.id.webViewframe);
-        // The whole text must match Patterns.WEB_URL, so empty input or trailing junk takes the
-        // invalid branch and loads nothing.
         if (Patterns.WEB_URL.matcher(url).matches()) {
             Toast.makeText(activity.getApplicationContext(), "RIGHT URL", Toast.LENGTH_SHORT).show();
-            // The urlid string resource is prepended to the typed text before loading.
             webView.loadUrl(activity.getResources().getString(R.string.urlid) + url);
         } else {
             Toast.makeText(activity.getApplicationContext(), "Invalid URL", Toast.LENGTH_SHORT).show();
